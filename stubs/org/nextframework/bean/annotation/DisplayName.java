@@ -1,0 +1,6 @@
+// Next Framework stand-in.
+package org.nextframework.bean.annotation;
+
+public @interface DisplayName {
+	String value();
+}

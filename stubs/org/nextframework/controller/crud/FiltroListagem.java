@@ -1,0 +1,4 @@
+// Next Framework stand-in.
+package org.nextframework.controller.crud;
+
+public class FiltroListagem {}

@@ -1,0 +1,4 @@
+// Next Framework stand-in.
+package org.nextframework.service;
+
+public class GenericService<BEAN> {}
