@@ -16,7 +16,6 @@ import org.springframework.web.multipart.support.ByteArrayMultipartFileEditor;
 import org.springframework.web.servlet.ModelAndView;
 
 public class MultiActionController implements org.springframework.web.servlet.mvc.Controller {
-
 	public ModelAndView handleRequest(HttpServletRequest request, HttpServletResponse response) {
 		String acao = request.getParameter("ACAO");
 		WebRequestContext contexto = new WebRequestContext(request);
